@@ -21,13 +21,20 @@ public class Start
 			org.robolectric.android.controller.ActivityController<? extends android.app.Activity> controller =
 				org.robolectric.Robolectric.buildActivity (Class.forName (name).asSubclass (android.app.Activity.class)).create ().start ().resume ();
 			if (System.getProperty ("fragment") != null)
-				controller.get ().getFragmentManager ().beginTransaction ()
-					.add (android.R.id.content, (android.app.Fragment) Class.forName (System.getProperty ("fragment")).getConstructor ().newInstance ()).commitNow ();
+				place (controller.get (), System.getProperty ("fragment"));
 			controller.pause ().stop ().destroy ();
 		}
 		app.sendBroadcast (new android.content.Intent (android.net.ConnectivityManager.CONNECTIVITY_ACTION));
 		org.robolectric.shadows.ShadowLooper.idleMainLooper ();
 		for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag ("mono"))
 			System.out.println (item.msg);
+	}
+
+	// Places the named fragment into the activity's content through its FragmentManager.
+	static android.app.Fragment place (android.app.Activity activity, String name) throws Exception
+	{
+		android.app.Fragment fragment = (android.app.Fragment) Class.forName (name).getConstructor ().newInstance ();
+		activity.getFragmentManager ().beginTransaction ().add (android.R.id.content, fragment).commitNow ();
+		return fragment;
 	}
 }

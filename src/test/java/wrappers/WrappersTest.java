@@ -53,13 +53,6 @@ public class WrappersTest
 		return logged ("activate " + who (instance) + " as ");
 	}
 
-	static android.app.Fragment place (android.app.Activity activity, String name) throws Exception
-	{
-		android.app.Fragment fragment = (android.app.Fragment) Class.forName (name).getConstructor ().newInstance ();
-		activity.getFragmentManager ().beginTransaction ().add (android.R.id.content, fragment).commitNow ();
-		return fragment;
-	}
-
 	static void screens (String[] names) throws Exception
 	{
 		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication ();
@@ -89,7 +82,7 @@ public class WrappersTest
 	{
 		android.app.Activity activity = org.robolectric.Robolectric.buildActivity (fendebex.CitiesActivity.class).setup ().get ();
 		for (String name : FRAGMENTS) {
-			android.app.Fragment fragment = place (activity, name);
+			android.app.Fragment fragment = Start.place (activity, name);
 			org.junit.Assert.assertTrue (name, fragment.isResumed ());
 			org.junit.Assert.assertEquals (name, java.util.List.of (typeOf (name) + " () []"), activations (fragment));
 		}
@@ -113,7 +106,7 @@ public class WrappersTest
 	{
 		org.robolectric.android.controller.ActivityController<fendebex.DistributorCustomersActivity> controller =
 			org.robolectric.Robolectric.buildActivity (fendebex.DistributorCustomersActivity.class).setup ();
-		android.app.Fragment fragment = place (controller.get (), "fendebex.DistributorCustomersFragment");
+		android.app.Fragment fragment = Start.place (controller.get (), "fendebex.DistributorCustomersFragment");
 		controller.pause ().stop ().destroy ();
 		org.junit.Assert.assertTrue (controller.get ().isDestroyed ());
 		org.junit.Assert.assertEquals (java.util.List.of (typeOf ("fendebex.DistributorCustomersFragment") + " n_onDestroyView []"),
