@@ -17,17 +17,23 @@ public class Start
 		else
 			for (android.content.pm.ActivityInfo info : app.getPackageManager ().getPackageInfo (app.getPackageName (), android.content.pm.PackageManager.GET_ACTIVITIES).activities)
 				names.add (info.name);
-		for (String name : names) {
-			org.robolectric.android.controller.ActivityController<? extends android.app.Activity> controller =
-				org.robolectric.Robolectric.buildActivity (Class.forName (name).asSubclass (android.app.Activity.class)).create ().start ().resume ();
-			if (System.getProperty ("fragment") != null)
-				place (controller.get (), System.getProperty ("fragment"));
-			controller.pause ().stop ().destroy ();
-		}
+		for (String name : names)
+			run (name, System.getProperty ("fragment"));
 		app.sendBroadcast (new android.content.Intent (android.net.ConnectivityManager.CONNECTIVITY_ACTION));
 		org.robolectric.shadows.ShadowLooper.idleMainLooper ();
 		for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag ("mono"))
 			System.out.println (item.msg);
+	}
+
+	// Runs the named activity through create, start, resume and destroy, with the named fragment,
+	// where there is one, placed into it once it has resumed.
+	static android.app.Activity run (String name, String fragment) throws Exception
+	{
+		org.robolectric.android.controller.ActivityController<? extends android.app.Activity> controller =
+			org.robolectric.Robolectric.buildActivity (Class.forName (name).asSubclass (android.app.Activity.class)).create ().start ().resume ();
+		if (fragment != null)
+			place (controller.get (), fragment);
+		return controller.pause ().stop ().destroy ().get ();
 	}
 
 	// Places the named fragment into the activity's content through its FragmentManager.

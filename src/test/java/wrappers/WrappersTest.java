@@ -22,15 +22,19 @@ public class WrappersTest
 	@org.junit.After
 	public void keepRegistrations ()
 	{
-		for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag ("mono"))
-			if (item.msg.startsWith ("register "))
-				registered.put (item.msg.split (" ") [1], item.msg.substring (item.msg.indexOf (" as ") + 4));
+		registrations ();
+	}
+
+	static java.util.Map<String, String> registrations ()
+	{
+		for (String line : logged ("register "))
+			registered.put (line.substring (0, line.indexOf (" as ")), line.substring (line.indexOf (" as ") + 4));
+		return registered;
 	}
 
 	static String typeOf (String name)
 	{
-		new WrappersTest ().keepRegistrations ();
-		return registered.get (name);
+		return registrations ().get (name);
 	}
 
 	static String who (java.lang.Object instance)
@@ -58,10 +62,9 @@ public class WrappersTest
 		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication ();
 		for (String name : names) {
 			app.getPackageManager ().getActivityInfo (new android.content.ComponentName (app, name), 0);
-			org.robolectric.android.controller.ActivityController<? extends android.app.Activity> controller =
-				org.robolectric.Robolectric.buildActivity (Class.forName (name).asSubclass (android.app.Activity.class)).setup ();
-			controller.pause ().stop ().destroy ();
-			org.junit.Assert.assertEquals (name, java.util.List.of (typeOf (name) + " () []"), activations (controller.get ()));
+			android.app.Activity activity = Start.run (name, null);
+			org.junit.Assert.assertTrue (name, activity.isDestroyed ());
+			org.junit.Assert.assertEquals (name, java.util.List.of (typeOf (name) + " () []"), activations (activity));
 		}
 	}
 
