@@ -14,13 +14,13 @@ public class AssetInventoryDetailRowItemHolder
 	}
 
 
-	public AssetInventoryDetailRowItemHolder (android.view.View p0)
+	public AssetInventoryDetailRowItemHolder (android.view.View view)
 	{
-		super (p0);
+		super (view);
 		// Only the exact class activates here. The signature string names the single View
-		// parameter, so it must match p0 in the argument array.
+		// parameter, so it must match view in the argument array.
 		if (getClass () == AssetInventoryDetailRowItemHolder.class)
-			mono.android.TypeManager.Activate ("Transart.Hermes.AssetManagement.AssetInventoryDetailRowItemHolder, Hermes", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Transart.Hermes.AssetManagement.AssetInventoryDetailRowItemHolder, Hermes", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

@@ -14,13 +14,13 @@ public class AssetRowItemHolder
 	}
 
 
-	public AssetRowItemHolder (android.view.View p0)
+	public AssetRowItemHolder (android.view.View view)
 	{
-		super (p0);
+		super (view);
 		// Only the exact class activates here. The signature string names one View parameter,
-		// which must match p0 in the argument array.
+		// which must match view in the argument array.
 		if (getClass () == AssetRowItemHolder.class)
-			mono.android.TypeManager.Activate ("Transart.Hermes.AssetManagement.AssetRowItemHolder, Hermes", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Transart.Hermes.AssetManagement.AssetRowItemHolder, Hermes", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

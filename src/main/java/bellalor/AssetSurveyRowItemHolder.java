@@ -14,13 +14,13 @@ public class AssetSurveyRowItemHolder
 	}
 
 
-	public AssetSurveyRowItemHolder (android.view.View p0)
+	public AssetSurveyRowItemHolder (android.view.View view)
 	{
-		super (p0);
+		super (view);
 		// Only the exact class activates here. The View signature string must stay in step with
-		// the one-element argument array holding p0.
+		// the one-element argument array holding view.
 		if (getClass () == AssetSurveyRowItemHolder.class)
-			mono.android.TypeManager.Activate ("Transart.Hermes.AssetManagement.AssetSurveyRowItemHolder, Hermes", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Transart.Hermes.AssetManagement.AssetSurveyRowItemHolder, Hermes", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

@@ -14,13 +14,13 @@ public class DecorationInfoRowItemHolder
 	}
 
 
-	public DecorationInfoRowItemHolder (android.view.View p0)
+	public DecorationInfoRowItemHolder (android.view.View view)
 	{
-		super (p0);
+		super (view);
 		// Only the exact class activates here. The signature string names one View parameter,
-		// which must match p0 in the argument array.
+		// which must match view in the argument array.
 		if (getClass () == DecorationInfoRowItemHolder.class)
-			mono.android.TypeManager.Activate ("Transart.Hermes.AssetManagement.DecorationInfoRowItemHolder, Hermes", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Transart.Hermes.AssetManagement.DecorationInfoRowItemHolder, Hermes", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;
