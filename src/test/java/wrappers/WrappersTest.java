@@ -1,6 +1,6 @@
 package wrappers;
 
-// The jobs of shared/jobs.md, run under Robolectric, read from what the Mono runtime's stand-in logs.
+// The screens, fragments, row holders and the receiver, run under Robolectric and read from what the Mono runtime's stand-in logs.
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class WrappersTest
 {
